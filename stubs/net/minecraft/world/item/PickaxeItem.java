@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PickaxeItem: damage and speed are not simulated.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's event bus: calls the static @SubscribeEvent methods that take the event.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Method> listeners = new ArrayList<>();
+
+	public void register(Class<?> target) {
+		for (Method method : target.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(method);
+	}
+
+	public boolean post(Event event) {
+		for (Method method : listeners)
+			if (method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		return false;
+	}
+}
