@@ -59,7 +59,7 @@ public class ChestPortScreen extends AbstractContainerScreen<ChestPortMenu> {
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("camouflage:textures/screens/chestport.png"));
 		// The overlay is drawn 9 pixels above the panel's top edge and is 176 by 90 pixels.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ - 9, 0, 0, 176, 90, 176, 90);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 9, 0, 0, 176, 90, 176, 90);
 		RenderSystem.m_69461_();
 	}
 

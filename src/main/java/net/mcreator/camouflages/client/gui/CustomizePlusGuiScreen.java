@@ -59,7 +59,7 @@ public class CustomizePlusGuiScreen extends AbstractContainerScreen<CustomizePlu
 		RenderSystem.m_157456_(0, new ResourceLocation("camouflage:textures/screens/customizerplus1.png"));
 		// The overlay is 243 by 90 pixels, starts 9 pixels above the panel and reaches 67 pixels
 		// past its right edge (243 - 176).
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ - 9, 0, 0, 243, 90, 243, 90);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 9, 0, 0, 243, 90, 243, 90);
 		RenderSystem.m_69461_();
 	}
 
