@@ -40,7 +40,7 @@ public class GiveRecipeCamouflagesProcedure {
         if (entity == null)
             return;
         //Azurite story
-        if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CamouflageModItems.AZURITE.get())) : false)) {
+        if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CamouflageModItems.AZURITE.get()))) {
             // Recipes can only be awarded on the server side, so client-side players are skipped
             // even when they hold the item.
             if (entity instanceof ServerPlayer _player) {
@@ -50,13 +50,13 @@ public class GiveRecipeCamouflagesProcedure {
             }
         }
         //Canvas story
-        if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42516_)) : false)) {
+        if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42516_))) {
             if (entity instanceof ServerPlayer _player) {
                 _player.m_7902_(new ResourceLocation[]{new ResourceLocation("camouflages:recipe_canva_camo")});
             }
         }
         //Customization story
-        if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50656_)) : false)) {
+        if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50656_))) {
             // The same two recipes are also granted by the azurite ingot story below, so either
             // item unlocks them.
             if (entity instanceof ServerPlayer _player) {
@@ -67,7 +67,7 @@ public class GiveRecipeCamouflagesProcedure {
             }
         }
         //Customization+ story
-        if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CamouflageModItems.AZURITE_INGOT.get())) : false)) {
+        if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CamouflageModItems.AZURITE_INGOT.get()))) {
             // Holding an azurite ingot grants the basic customization recipes as well, so players
             // need not hold both items.
             if (entity instanceof ServerPlayer _player) {
@@ -84,7 +84,7 @@ public class GiveRecipeCamouflagesProcedure {
             }
         }
         //Camouflages story
-        if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CamouflageModItems.CANVA_CAMOUFLAGE.get())) : false)) {
+        if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CamouflageModItems.CANVA_CAMOUFLAGE.get()))) {
             // Holding the canvas camouflage unlocks all five camouflage recipes at once.
             if (entity instanceof ServerPlayer _player) {
                 _player.m_7902_(new ResourceLocation[]{new ResourceLocation("camouflages:recipe_drift_camo")});
